@@ -1,5 +1,6 @@
 package com.evrovex.allbanglanewspapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -60,11 +61,10 @@ public class MainActivity extends AppCompatActivity {
         FM = getSupportFragmentManager();
         FT = FM.beginTransaction();
 
-        // This runs on every onCreate, including recreation after a configuration change, whether
-        // or not savedInstanceState is null, so a fresh HomeFragment replaces whatever the
-        // FragmentManager restored. It is not added to the back stack, so it is the base state
+        // Only on a fresh start: after a configuration change the FragmentManager restores the
+        // section that was showing. It is not added to the back stack, so it is the base state
         // that the drawer transactions stack on.
-        FT.replace(R.id.containerView,new HomeFragment()).commit();
+        if (savedInstanceState == null) FT.replace(R.id.containerView,new HomeFragment()).commit();
 
         // One listener handles every drawer item. The ids are distinct, so at most one branch runs
         // even though the checks are separate ifs rather than else-ifs. An id with no branch only
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
         Intent shareintent = new Intent(Intent.ACTION_SEND);
         shareintent.setType("text/plain");
         shareintent.putExtra(Intent.EXTRA_SUBJECT,"Share this App");
-        shareintent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + "androidx.multidex");
+        shareintent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
         startActivity(Intent.createChooser(shareintent,"Share via"));
     }
 
@@ -207,10 +207,14 @@ public class MainActivity extends AppCompatActivity {
                 Intent in = new Intent(Intent.ACTION_VIEW);
 
                 // The market: scheme is handled only by an installed store app. With no activity
-                // that can take the intent, startActivity throws ActivityNotFoundException, and
-                // nothing here catches it.
-                in.setData(Uri.parse("market://details?id=androidx.multidex"));
-                startActivity(in);
+                // that can take the intent, the store's web listing is opened instead.
+                in.setData(Uri.parse("market://details?id=" + getPackageName()));
+                try {
+                    startActivity(in);
+                } catch (ActivityNotFoundException e) {
+                    in.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                    startActivity(in);
+                }
 
 
             }

@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
@@ -107,7 +110,7 @@ public class MainActivityTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
-        assertEquals("https://play.google.com/store/apps/details?id=androidx.multidex",
+        assertEquals("https://play.google.com/store/apps/details?id=com.evrovex.allbanglanewspapers",
                 share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
@@ -126,7 +129,21 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals("market://details?id=androidx.multidex", rate.getDataString());
+        assertEquals("market://details?id=com.evrovex.allbanglanewspapers", rate.getDataString());
+
+        // With no store app, only a browser takes the intent: the web listing opens instead.
+        String web = "https://play.google.com/store/apps/details?id=com.evrovex.allbanglanewspapers";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        selectDrawerItem(R.id.nav_item_RateIt);
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(web, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
