@@ -55,8 +55,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        navigationView= (NavigationView) findViewById(R.id.shitstuff);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        navigationView= findViewById(R.id.shitstuff);
 
         FM = getSupportFragmentManager();
         FT = FM.beginTransaction();
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // The toolbar is passed straight to the toggle, so the hamburger icon is wired without
         // calling setSupportActionBar. R.string.app_name is reused for both the "open" and "close"

@@ -21,7 +21,7 @@ public class WelcomeNewspaper extends AppCompatActivity {
 
         setTitle(getIntent().getStringExtra("setTitle"));
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("newUrl"));
