@@ -182,7 +182,6 @@ public class MainActivity extends AppCompatActivity {
      */
     public void ShareButton(){
 
-        String app_name = getString(R.string.app_name);
         Intent shareintent = new Intent(Intent.ACTION_SEND);
         shareintent.setType("text/plain");
         shareintent.putExtra(Intent.EXTRA_SUBJECT,"Share this App");
